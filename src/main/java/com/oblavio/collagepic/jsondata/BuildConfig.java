@@ -1,0 +1,5 @@
+package com.oblavio.collagepic.jsondata;
+
+public final class BuildConfig {
+  public final static String FLAVOR = "";
+}
