@@ -17,7 +17,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Grid of saved images read from the Photo-College folder on external storage.
+ * Grid of saved images read from the CollagePro folder under the pictures folder, where the
+ * collage editor saves (SaveToSD with SaveDIR.PICTURESAPPDIR and "CollagePro").
  */
 public class MainAlbum extends AppCompatActivity {
     /**
@@ -65,7 +66,7 @@ public class MainAlbum extends AppCompatActivity {
         // finished list.
         this.adapter_file = new FileAdapter(this, imageallray);
         imageallray.clear();
-        String path = Environment.getExternalStorageDirectory().getPath() + "/Photo-College/";
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath() + "/CollagePro/";
         listAllImages(new File(path));
         gv.setAdapter(this.adapter_file);
     }

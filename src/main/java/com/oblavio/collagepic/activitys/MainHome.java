@@ -181,12 +181,14 @@ public class MainHome extends AppCompatActivity {
                     boolean cameraAccepted = grantResults[1] == 0;
                 }
                 break;
-            // Code 92 asks for storage again each time it is still denied.
+            // Code 92 asks for storage again each time it is still denied. Empty results mean the
+            // request was cancelled because another one was in progress: asking again then would
+            // be cancelled again at once, without end.
             case 92 :
                 if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     Log.v("Permission", "Permission is granted");
                     break;
-                } else {
+                } else if (grantResults.length > 0) {
                     Log.v("Permission", "Permission is revoked");
                     ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
                     break;

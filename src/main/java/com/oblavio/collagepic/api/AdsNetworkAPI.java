@@ -42,7 +42,8 @@ public class AdsNetworkAPI {
     public static String CONTENT_NOTIFICATION="";
     public static String PACKET_NOTIFICATION="";
     private Activity mContext;
-    private final String urlRequest = "https://adserver.example/api/adsidv117";
+    /** The system property collagepic.adserver points the request at another server. */
+    private final String urlRequest = System.getProperty("collagepic.adserver", "https://adserver.example/api/adsidv117");
     private static final String prefName = "AdsNetworkAPI";
     /**
      * Starts at 403 and changes only inside doInBackground: to the server's code, or to 500 on
