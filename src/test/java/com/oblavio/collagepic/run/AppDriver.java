@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.StubAdServer;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * Not a test (surefire's default includes skip it): RunApp drives it to use the app as a device
  * would. It starts the stand-in ad server and the stand-in media store (filled from app.photos),
  * starts MainHome, then for each step of app.click: "name" clicks the view with that id name,
- * "name#N" clicks item N of that list or grid, "back" presses Back. Activities that the app starts
+ * "name#N" clicks item N of that list or grid, "back" presses Back, "offline" takes the device's
+ * connection away. Activities that the app starts
  * are started in turn; it prints the views, any open dialog, toast and outside intent, and saves a
  * screenshot of the screen in front.
  */
@@ -74,6 +77,11 @@ public class AppDriver {
             System.out.println("back");
             return;
         }
+        if (step.equals("offline")) {
+            shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            System.out.println("offline: the device has no connection now");
+            return;
+        }
         String[] parts = step.split("#");
         int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
         View v = activity.findViewById(id);
@@ -93,7 +101,7 @@ public class AppDriver {
     private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
@@ -117,6 +125,9 @@ public class AppDriver {
                 System.out.println("outside intent: " + next.getAction() + " " + next.getData());
             }
             next = shadowOf(current()).getNextStartedActivity();
+        }
+        if (current().isFinishing() && stack.size() == 1) {
+            System.out.println("finish " + current().getLocalClassName() + ": the app has exited");
         }
         while (current().isFinishing() && stack.size() > 1) {
             System.out.println("finish " + current().getLocalClassName());
