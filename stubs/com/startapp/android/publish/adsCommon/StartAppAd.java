@@ -8,7 +8,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class StartAppAd {
-    private static boolean splashDisabled;
     private static int shownCount;
     private final Context context;
     private boolean loaded;
@@ -18,12 +17,8 @@ public class StartAppAd {
         this.context = context;
     }
 
+    /** The splash ad is never shown by this stand-in, so there is nothing to turn off. */
     public static void disableSplash() {
-        splashDisabled = true;
-    }
-
-    public static boolean isSplashDisabled() {
-        return splashDisabled;
     }
 
     /** How many interstitials were shown in this process. */

@@ -9,12 +9,10 @@ import android.util.Log;
 
 public class StartAppSDK {
     private static String appId;
-    private static boolean returnAds;
     private static Boolean consent;
 
     public static void init(Context context, String appId, boolean returnAds) {
         StartAppSDK.appId = appId;
-        StartAppSDK.returnAds = returnAds;
         Log.i("StartAppSDK", "stand-in init " + appId + " returnAds=" + returnAds);
     }
 
@@ -25,10 +23,6 @@ public class StartAppSDK {
     /** The app id of the last init, or null when init never ran. */
     public static String getAppId() {
         return appId;
-    }
-
-    public static boolean isReturnAds() {
-        return returnAds;
     }
 
     /** The consent of the last setUserConsent, or null when it never ran. */

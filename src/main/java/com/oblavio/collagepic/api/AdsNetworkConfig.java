@@ -27,7 +27,7 @@ public class AdsNetworkConfig {
         mActivity = activity;
     }
 
-    public boolean isAdsOn() {
+    private boolean isAdsOn() {
         return AdsNetworkAPI.getShowAds(mActivity)
                 && PreferenceManager.getDefaultSharedPreferences(mActivity).getBoolean("bool", false)
                 && !ProVersion.isActivePro(mActivity);

@@ -13,16 +13,8 @@ public class ObjectAdsSever {
     private String subtitle;
     private String other;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setTitle(String title) {

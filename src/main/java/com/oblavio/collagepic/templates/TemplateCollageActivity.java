@@ -60,7 +60,7 @@ public abstract class TemplateCollageActivity extends AppCompatActivity {
     /** The presets' canvas: positions run over 0..306 on both axes. */
     private static final float PRESET_CANVAS = 306f;
     /** Width of the saved image, in pixels; its height follows the ratio. */
-    public static final int SAVE_WIDTH = 1224;
+    private static final int SAVE_WIDTH = 1224;
     private static final int PHOTO_MAX_SIDE = 1024;
     /** Where the Nth sticker goes (N modulo the count), as fractions of width and height. */
     private static final float[][] STICKER_SPOTS = {{0.5f, 0.5f}, {0.25f, 0.25f}, {0.75f, 0.25f}, {0.25f, 0.75f}, {0.75f, 0.75f}};

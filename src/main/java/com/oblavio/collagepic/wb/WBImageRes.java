@@ -9,16 +9,8 @@ public class WBImageRes extends WBRes {
     private String imageFileName;
     private LocationType imageType;
 
-    public String getImageFileName() {
-        return imageFileName;
-    }
-
     public void setImageFileName(String imageFileName) {
         this.imageFileName = imageFileName;
-    }
-
-    public LocationType getImageType() {
-        return imageType;
     }
 
     public void setImageType(LocationType imageType) {

@@ -28,24 +28,12 @@ public class WBRes {
         this.name = name;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public void setContext(Context context) {
         this.context = context;
     }
 
-    public String getIconFileName() {
-        return iconFileName;
-    }
-
     public void setIconFileName(String iconFileName) {
         this.iconFileName = iconFileName;
-    }
-
-    public LocationType getIconType() {
-        return iconType;
     }
 
     public void setIconType(LocationType iconType) {

@@ -10,6 +10,9 @@ import android.content.Context;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -84,6 +87,15 @@ public class AdsNetworkAPITest {
         request(Paths.get("stubs/adserver/settings.json"));
         server.stop();
         new AdsNetworkAPI(activity).startRequest();
+        HttpServer unavailable = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        unavailable.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        unavailable.start();
+        System.setProperty("collagepic.adserver", "http://127.0.0.1:" + unavailable.getAddress().getPort() + StubAdServer.PATH);
+        new AdsNetworkAPI(activity).startRequest();
+        unavailable.stop(0);
         assertTrue(AdsNetworkAPI.getShowAds(activity));
         assertEquals("StandIn+Developer", AdsNetworkAPI.getNamePubDev(activity));
     }
