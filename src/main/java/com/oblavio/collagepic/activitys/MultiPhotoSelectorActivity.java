@@ -180,8 +180,8 @@ public abstract class MultiPhotoSelectorActivity extends AppCompatActivity imple
             }
             image.setImageBitmap(thumbs.get(uri));
             boolean isPicked = picked.contains(uri);
-            int border = ScreenInfoUtil.dip2px(MultiPhotoSelectorActivity.this, 4);
-            cell.setPadding(isPicked ? border : 0, isPicked ? border : 0, isPicked ? border : 0, isPicked ? border : 0);
+            int border = isPicked ? ScreenInfoUtil.dip2px(MultiPhotoSelectorActivity.this, 4) : 0;
+            cell.setPadding(border, border, border, border);
             cell.setBackgroundColor(isPicked ? selectorColor : 0);
             image.setAlpha(isPicked ? 0.7f : 1f);
             return cell;
