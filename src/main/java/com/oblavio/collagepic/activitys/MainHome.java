@@ -150,12 +150,10 @@ public class MainHome extends AppCompatActivity {
 
     private boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
-        // 0 is PERMISSION_GRANTED. This returns false only when both storage and camera are
-        // denied.
-        if ((result == 0 ? 1 : 0) == 0) {
-            if (((ContextCompat.checkSelfPermission(mContext, "android.permission.CAMERA") == 0 ? 1 : 0) == 0)) {
-                return false;
-            }
+        // 0 is PERMISSION_GRANTED. This returns false when storage or camera is denied.
+        if ((result == 0 ? 1 : 0) == 0
+                || ((ContextCompat.checkSelfPermission(mContext, "android.permission.CAMERA") == 0 ? 1 : 0) == 0)) {
+            return false;
         }
         return true;
     }
@@ -181,14 +179,15 @@ public class MainHome extends AppCompatActivity {
                     boolean cameraAccepted = grantResults[1] == 0;
                 }
                 break;
-            // Code 92 asks for storage again each time it is still denied. Empty results mean the
-            // request was cancelled because another one was in progress: asking again then would
-            // be cancelled again at once, without end.
+            // Code 92 asks for storage again each time it is still denied, unless the user chose
+            // not to be asked again. Empty results mean the request was cancelled because another
+            // one was in progress: asking again then would be cancelled again at once, without end.
             case 92 :
                 if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     Log.v("Permission", "Permission is granted");
                     break;
-                } else if (grantResults.length > 0) {
+                } else if (grantResults.length > 0
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Log.v("Permission", "Permission is revoked");
                     ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
                     break;

@@ -96,8 +96,8 @@ public class AdsNetworkAPI {
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
+                HttpClient httpClient = new DefaultHttpClient();
                 try {
-                    HttpClient httpClient = new DefaultHttpClient();
                     HttpPost httpPost = new HttpPost(urlRequest);
 
                     // The field names are part of the server contract, so renaming one changes
@@ -284,7 +284,10 @@ public class AdsNetworkAPI {
                 } catch (Exception e) {
                     // Covers network errors, JSON errors and number-format errors alike.
                     REQUES_CODE = REQUEST_ERROR_ACCESS_500;
-                    Log.e("InputStream", e.getLocalizedMessage());
+                    Log.e("InputStream", String.valueOf(e.getLocalizedMessage()));
+                } finally {
+                    // Closes the connection and whatever of the response is left unread.
+                    httpClient.getConnectionManager().shutdown();
                 }
 
                 return null;

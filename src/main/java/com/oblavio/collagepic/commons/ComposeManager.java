@@ -4100,7 +4100,7 @@ public class ComposeManager {
 
         freeComposeFrame = new FrameLayoutInfo();
         {
-            freeComposeFrame.setName("freenineframe_rect_6");
+            freeComposeFrame.setName("freesevenframe_rect_6");
             {
                 layoutFrame1 = new ComposeLayoutInfo();
                 layoutFrame1.position = new Point(510 / 10 * 2 - 2, 510 / 10 * 2 - 12);
@@ -4492,7 +4492,7 @@ public class ComposeManager {
 
         freeComposeFrame = new FrameLayoutInfo();
         {
-            freeComposeFrame.setName("freesevenframe_rect_5");
+            freeComposeFrame.setName("freeeightframe_rect_5");
             {
                 layoutFrame1 = new ComposeLayoutInfo();
                 layoutFrame1.position = new Point(510 / 10 * 3, 510 / 10 * 3);
@@ -5104,7 +5104,7 @@ public class ComposeManager {
 
         freeComposeFrame = new FrameLayoutInfo();
         {
-            freeComposeFrame.setName("freenineframe_6");
+            freeComposeFrame.setName("freenineframe_rect_6");
             {
                 layoutFrame1 = new ComposeLayoutInfo();
                 layoutFrame1.position = new Point(510 / 10 * 4 + 22, 510 / 10 * 4 + 12);

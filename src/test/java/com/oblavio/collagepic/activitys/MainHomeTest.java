@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,19 @@ public class MainHomeTest {
         assertTrue(CameraScreen.CAMERA_HEIGHT > 0);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(home).getBoolean("bool", false));
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void aDeniedStorageIsAskedAgainUnlessTheUserSaidNotToAskAgain() {
+        MainHome home = start();
+        String storage = "android.permission.WRITE_EXTERNAL_STORAGE";
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        home.onRequestPermissionsResult(92, new String[]{storage}, new int[]{-1});
+        assertSame(asked, shadowOf(home).getLastRequestedPermission());
+
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(storage, true);
+        home.onRequestPermissionsResult(92, new String[]{storage}, new int[]{-1});
+        assertEquals(92, shadowOf(home).getLastRequestedPermission().requestCode);
     }
 
     @Test

@@ -53,6 +53,22 @@ public class ComposeManagerTest {
     }
 
     @Test
+    public void eachPresetIsNamedForItsSlotCountAndPlaceInThatGroup() {
+        String[] counts = {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine"};
+        ComposeManager manager = new ComposeManager();
+        for (int photos = 1; photos <= 9; photos++) {
+            List<FrameLayoutInfo> square = manager.itemsOfPhotoNumber(FreeComposeType.COMPOSE_11, photos);
+            List<FrameLayoutInfo> rect = manager.itemsOfPhotoNumber(FreeComposeType.COMPOSE_43, photos);
+            for (int place = 0; place < square.size(); place++) {
+                assertEquals("free" + counts[photos - 1] + (place + 1), square.get(place).getName());
+            }
+            for (int place = 0; place < rect.size(); place++) {
+                assertEquals("free" + counts[photos - 1] + "frame_rect_" + (place + 1), rect.get(place).getName());
+            }
+        }
+    }
+
+    @Test
     public void aNullTypeGivesAnEmptyList() {
         assertTrue(new ComposeManager().allItems(null).isEmpty());
         assertTrue(new ComposeManager().itemsOfPhotoNumber(null, 3).isEmpty());
