@@ -1,10 +1,12 @@
 package com.oblavio.collagepic.activitys;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +15,7 @@ import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -70,9 +73,8 @@ public class MainHome extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the call
-        // throws.
-        requestWindowFeature(1);
+        // It must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
 
         mContext = this;
@@ -94,8 +96,7 @@ public class MainHome extends AppCompatActivity {
         }
         isStoragePermissionGranted();
 
-        WindowManager display = (WindowManager) getSystemService("window");
-        new DisplayMetrics();
+        WindowManager display = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         display.getDefaultDisplay().getMetrics(new DisplayMetrics());
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         try {
@@ -149,47 +150,47 @@ public class MainHome extends AppCompatActivity {
     }
 
     private boolean checkPermission() {
-        int result = ContextCompat.checkSelfPermission(mContext, "android.permission.WRITE_EXTERNAL_STORAGE");
-        // 0 is PERMISSION_GRANTED. This returns false when storage or camera is denied.
-        if ((result == 0 ? 1 : 0) == 0
-                || ((ContextCompat.checkSelfPermission(mContext, "android.permission.CAMERA") == 0 ? 1 : 0) == 0)) {
+        int result = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // This returns false when storage or camera is denied.
+        if (result != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
     }
 
     private void requestPermission() {
-        ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(this.activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, PERMISSION_REQUEST_CODE);
     }
 
 
     /**
      * Navigation is delegated to adsConfig with the target class and an empty extras list.
      */
-    private void startLucher(Class mActivity) {
-        ArrayList<ObjectIntent> mKey = new ArrayList();
-        adsConfig.onInteralAdsAdmob(activity,mActivity,mKey);
+    private void startLucher(Class activityClass) {
+        ArrayList<ObjectIntent> extras = new ArrayList();
+        adsConfig.onInteralAdsAdmob(activity,activityClass,extras);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE :
-                if (grantResults.length > 0 && grantResults[0] == 0) {
-                    boolean cameraAccepted = grantResults[1] == 0;
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    boolean cameraAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 }
                 break;
             // Code 92 asks for storage again each time it is still denied, unless the user chose
             // not to be asked again. Empty results mean the request was cancelled because another
             // one was in progress: asking again then would be cancelled again at once, without end.
             case 92 :
-                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     Log.v("Permission", "Permission is granted");
                     break;
                 } else if (grantResults.length > 0
-                        && ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     Log.v("Permission", "Permission is revoked");
-                    ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
                     break;
                 }
         }
@@ -198,11 +199,11 @@ public class MainHome extends AppCompatActivity {
     public boolean isStoragePermissionGranted() {
         // Below API 23, permissions are granted at install, so no request is made.
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
             Log.v("permisson", "Permission is revoked");
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 92);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
             return false;
         }
         Log.v("permisson", "Permission is granted");
@@ -213,17 +214,16 @@ public class MainHome extends AppCompatActivity {
         String PackageName = getPackageName();
         if (NetworkAPI.checkInternet(this)) {
             try {
-                Intent marketIntent = new Intent("android.intent.action.VIEW");
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                 // The market scheme opens the store app. If nothing handles it, the web page is
                 // opened instead.
                 marketIntent.setData(Uri.parse("market://details?id=" + PackageName));
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + PackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + PackageName)));
             }
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "No Internet Connection!", 0).show();
+            Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -233,19 +233,19 @@ public class MainHome extends AppCompatActivity {
             // otherwise a fixed developer id is opened.
             if (AdsNetworkAPI.getNamePubDev(this).length() > 5) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=" + AdsNetworkAPI.getNamePubDev(this))));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + AdsNetworkAPI.getNamePubDev(this))));
                 } catch (ActivityNotFoundException e2) {
                     e2.printStackTrace();
                 }
             } else {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")));
                 } catch (ActivityNotFoundException e3) {
                     e3.printStackTrace();
                 }
             }
         } else {
-            Toast.makeText(this, "No Internet Connection!", 0).show();
+            Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -259,7 +259,7 @@ public class MainHome extends AppCompatActivity {
             return;
         }
         this.doubleBackToExitPressedOnce = true;
-        Toast.makeText(this, "Please click BACK again to exit", 0).show();
+        Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 doubleBackToExitPressedOnce = false;
