@@ -49,7 +49,7 @@ public class AdsNetworkAPI {
      * Starts at 403 and changes only inside doInBackground: to the server's code, or to 500 on
      * failure.
      */
-    private int REQUES_CODE = 403;
+    private int REQUEST_CODE = 403;
     private final int REQUEST_ERROR_ACCESS_500 = 500;
 
     public AdsNetworkAPI(Activity context) {
@@ -124,9 +124,9 @@ public class AdsNetworkAPI {
                             // Overwrites the initial 403 with the server's own code. Only a code
                             // of 200 goes on to apply settings; any other value leaves every
                             // stored preference as it was.
-                            REQUES_CODE = Integer.parseInt(jsonObject.getString("code"));
+                            REQUEST_CODE = Integer.parseInt(jsonObject.getString("code"));
                             // check status code
-                            if (REQUES_CODE == 200) {
+                            if (REQUEST_CODE == 200) {
                                 // get array result
                                 String results = jsonObject.getString("results");
                                 JSONArray resultsJsonArray = new JSONArray(results);
@@ -145,7 +145,7 @@ public class AdsNetworkAPI {
                                 String networkInteral = object.getString("networkInteral");
                                 // Integer.parseInt throws on non-numeric text, and getString
                                 // throws on a missing key. Both are caught below and set
-                                // REQUES_CODE to 500. Each setter commits on its own, so a failure
+                                // REQUEST_CODE to 500. Each setter commits on its own, so a failure
                                 // partway through keeps the keys already written and skips the
                                 // rest, including the install counter.
                                 int showAds = Integer.parseInt(object.getString("showAds"));
@@ -243,7 +243,6 @@ public class AdsNetworkAPI {
                                 // place. Only a non-empty array replaces it.
                                 if (arrAdsJSON.length()>0){
                                     ArrayList<ObjectAdsSever> arrData = new ArrayList<>();
-                                    arrData.clear();
                                     for (int i = 0; i < arrAdsJSON.length(); i++) {
                                         JSONObject jo = arrAdsJSON.getJSONObject(i);
                                         ObjectAdsSever adsSever = new ObjectAdsSever();
@@ -277,13 +276,13 @@ public class AdsNetworkAPI {
                     } else {
                         // Any HTTP status other than 200 is folded into 500, so a 404 and a 503
                         // look the same here.
-                        REQUES_CODE = REQUEST_ERROR_ACCESS_500;
+                        REQUEST_CODE = REQUEST_ERROR_ACCESS_500;
                         Logger.e("statusLine 500");
                     }
 
                 } catch (Exception e) {
                     // Covers network errors, JSON errors and number-format errors alike.
-                    REQUES_CODE = REQUEST_ERROR_ACCESS_500;
+                    REQUEST_CODE = REQUEST_ERROR_ACCESS_500;
                     Log.e("InputStream", String.valueOf(e.getLocalizedMessage()));
                 } finally {
                     // Closes the connection and whatever of the response is left unread.
@@ -500,10 +499,10 @@ public class AdsNetworkAPI {
         return sharedPreferences.getString("NetworkInteral", "");
 
     }
-    private void setHaveAdmobBanner(Context context, int networkInteral) {
+    private void setHaveAdmobBanner(Context context, int haveAdmobBanner) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("HaveAdmobBanner", networkInteral);
+        editor.putInt("HaveAdmobBanner", haveAdmobBanner);
         editor.commit();
 
     }
@@ -528,10 +527,10 @@ public class AdsNetworkAPI {
         return sharedPreferences.getInt("isShowAdsLocal", 0);
 
     }
-    private void setIsShowAdsLocalInteral(Context context, int isShowAdsLocal) {
+    private void setIsShowAdsLocalInteral(Context context, int isShowAdsLocalInteral) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("IsShowAdsLocalInteral", isShowAdsLocal);
+        editor.putInt("IsShowAdsLocalInteral", isShowAdsLocalInteral);
         editor.commit();
 
     }
