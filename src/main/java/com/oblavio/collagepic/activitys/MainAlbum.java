@@ -53,8 +53,8 @@ public class MainAlbum extends AppCompatActivity {
 
     private void loadAds() {
         adsConfig = new AdsNetworkConfig(this);
-        LinearLayout AdsView = (LinearLayout) findViewById(R.id.rootAdsView);
-        this.adsConfig.showBanner(AdsView);
+        LinearLayout adsView = findViewById(R.id.rootAdsView);
+        this.adsConfig.showBanner(adsView);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public class MainAlbum extends AppCompatActivity {
                 Log.d("" + f1.length(), "" + f1.length());
                 // Files of 1024 bytes or less are skipped. The extension check is a case-sensitive
                 // substring test on the whole path.
-                if (f1.length() <= (long) 1024) {
+                if (f1.length() <= 1024) {
                     Log.e("Invalid Image", "Delete Image");
                 } else if (f1.toString().contains(".jpg") || f1.toString().contains(".png") || f1.toString().contains(".jpeg")) {
                     imageallray.add(s);

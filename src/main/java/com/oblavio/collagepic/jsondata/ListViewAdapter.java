@@ -71,7 +71,7 @@ public class ListViewAdapter extends BaseAdapter {
 		resultp = data.get(position);
  
 		// Locate the ImageView in singleitemview.xml
-		imgflag = (ImageView) itemView.findViewById(R.id.flag);
+		imgflag = itemView.findViewById(R.id.flag);
  
 		// Passes flag images URL into Picasso to download and show image in ImageView
 		Picasso.get().load(resultp.get(RANK))

@@ -57,13 +57,13 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 	private void init(Context context) {
 		LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		inflater.inflate(R.layout.collage_view_image_bg_view, this, true);
-		BgImageView = (WBHorizontalListView) findViewById(R.id.horizontalListView1);
+		BgImageView = findViewById(R.id.horizontalListView1);
 		BgImageView.setOnItemClickListener(new ImageItemClickListener());
 		// The image adapter is built eagerly. The color adapter waits until the color list is
 		// first opened.
 		initBgAdapter();
 
-		BgColorView = (WBHorizontalListView) findViewById(R.id.horizontalListView2);
+		BgColorView = findViewById(R.id.horizontalListView2);
 		BgColorView.setOnItemClickListener(new ColorItemClickListener());
 		
 		 color_layout= findViewById(R.id.color_layout);
@@ -127,7 +127,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 				initColorAdapter();
 			}
 			else if (mListener != null && mBgAdapter != null)
-				mListener.onBgChanged((WBRes)mBgAdapter.getItem(position), position);
+				mListener.onBgChanged(mBgAdapter.getItem(position), position);
 		}
 	};
 	class ColorItemClickListener implements AdapterView.OnItemClickListener {
@@ -136,7 +136,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 			if (mListener != null && mBgColorAdapter != null){
 				// The index is a position in the color list, so it overlaps image list indexes.
 				// The WBRes identifies the choice.
-				mListener.onBgChanged((WBRes)mBgColorAdapter.getItem(position), position);
+				mListener.onBgChanged(mBgColorAdapter.getItem(position), position);
 				
 			}
 		}

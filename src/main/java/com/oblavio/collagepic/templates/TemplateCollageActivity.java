@@ -22,7 +22,6 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -112,7 +111,7 @@ public abstract class TemplateCollageActivity extends AppCompatActivity {
 
         adsConfig = new AdsNetworkConfig(this);
         if (getAdSetting() == EnumAd.TopAD) {
-            adsConfig.showBanner((LinearLayout) findViewById(R.id.ad_top));
+            adsConfig.showBanner(findViewById(R.id.ad_top));
         }
 
         ArrayList<String> uris = getIntent().getStringArrayListExtra("uris");
