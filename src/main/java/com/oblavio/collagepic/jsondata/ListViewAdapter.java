@@ -30,8 +30,8 @@ public class ListViewAdapter extends BaseAdapter {
 	 * Workbackground fills these keys. "country" holds the JSON "downloads" value, used below as a
 	 * store package name. "rank" holds "orig_url", an image URL.
 	 */
-	static String COUNTRY = "country";
-	static String RANK = "rank";
+	static String PACKAGE_NAME = "country";
+	static String IMAGE_URL = "rank";
  
 	public ListViewAdapter(Context context,
 			ArrayList<HashMap<String, String>> arraylist) {
@@ -58,7 +58,7 @@ public class ListViewAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		// Declare Variables
-		ImageView imgflag;
+		ImageView image;
  
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -71,12 +71,12 @@ public class ListViewAdapter extends BaseAdapter {
 		resultp = data.get(position);
  
 		// Locate the ImageView in singleitemview.xml
-		imgflag = itemView.findViewById(R.id.flag);
+		image = itemView.findViewById(R.id.flag);
  
-		// Passes flag images URL into Picasso to download and show image in ImageView
-		Picasso.get().load(resultp.get(RANK))
+		// Passes the image URL into Picasso to download and show it in the ImageView
+		Picasso.get().load(resultp.get(IMAGE_URL))
 				.placeholder(R.drawable.ldng)
-				.into(imgflag);
+				.into(image);
 		 
 		// Capture ListView item click
 		itemView.setOnClickListener(new ItemClickListener(position));
@@ -97,12 +97,12 @@ public class ListViewAdapter extends BaseAdapter {
 		public void onClick(View arg0) {
 			// Get the position   
 			resultp = data.get(position);
-			String name = resultp.get(COUNTRY);
+			String packageName = resultp.get(PACKAGE_NAME);
 
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setTitle("Intall");
 			alert.setMessage("Are you sure you want Intall this?");
-			alert.setPositiveButton("YES", new InstallListener(name));
+			alert.setPositiveButton("YES", new InstallListener(packageName));
 			alert.setNegativeButton("NO", new CancelListener());
 			alert.show();
 		}

@@ -18,16 +18,16 @@ import org.json.JSONObject;
 public abstract class  Workbackground  extends  AsyncTask<ArrayList<HashMap<String, String>>, String, ArrayList<HashMap<String, String>>> {
 
 
-	Context our;
+	Context context;
 	JSONObject jsonobject;
 	JSONArray jsonarray;
 
 	ArrayList<HashMap<String, String>> arraylist;
-	String data;
+	String url;
 
 	public Workbackground(Context ctx, String url) {
-		this.our = ctx;
-        data = url;
+		this.context = ctx;
+        this.url = url;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public abstract class  Workbackground  extends  AsyncTask<ArrayList<HashMap<Stri
 		try {
 
 			Log.e("jason","start");
-			jsonobject = new Jasonparser().getJSONFromUrl(data,null);
+			jsonobject = new Jasonparser().getJSONFromUrl(url,null);
 			Log.e("jason","end");
 
 			// A null parser result means the request gave nothing. It is reported as null, not as
@@ -53,8 +53,8 @@ public abstract class  Workbackground  extends  AsyncTask<ArrayList<HashMap<Stri
 					HashMap<String, String> map = new HashMap<String, String>();
 					jsonobject = jsonarray.getJSONObject(i);
 					// Retrive JSON Objects
-					map.put("rank", jsonobject.getString("orig_url"));
-					map.put("country", jsonobject.getString("downloads"));
+					map.put(ListViewAdapter.IMAGE_URL, jsonobject.getString("orig_url"));
+					map.put(ListViewAdapter.PACKAGE_NAME, jsonobject.getString("downloads"));
 					Log.e("url",jsonobject.getString("orig_url"));
 					// Set the JSON Objects into the array
 					arraylist.add(map);
