@@ -28,18 +28,15 @@ public class MainCollagePhotoSelector extends MultiPhotoSelectorActivity {
     @Override
     public void choosedClick(List<Uri> photoUriList) {
 
-        List<String> imagePaths = new ArrayList<String>();
-        Intent intent = null;
-
-            intent = new Intent(MainCollagePhotoSelector.this, MainCollageActivity.class);
+        ArrayList<String> imagePaths = new ArrayList<String>();
+        Intent intent = new Intent(MainCollagePhotoSelector.this, MainCollageActivity.class);
 
         for (int i = 0; i < photoUriList.size(); i++) {
             imagePaths.add(photoUriList.get(i).toString());
         }
 
-        // URIs travel as strings under the key "uris". The cast holds because imagePaths was built
-        // as an ArrayList. finish keeps the picker off the back stack.
-        intent.putStringArrayListExtra("uris", (ArrayList<String>) imagePaths);
+        // URIs travel as strings under the key "uris". finish keeps the picker off the back stack.
+        intent.putStringArrayListExtra("uris", imagePaths);
         startActivity(intent);
         finish();
     }
